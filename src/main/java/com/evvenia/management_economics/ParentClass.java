@@ -1,0 +1,4 @@
+package com.evvenia.management_economics;
+
+public class ParentClass {
+}
